@@ -509,7 +509,7 @@ public class task8$frame extends gnu.expr.ModuleBody
         // Static lambdas are called on the task8 class and need no instance. Selectors such as 16,
         // 18, 19, 36, 49 and the AdLoaded ones go through $main instead.
         case 15:
-          object = task8.lambda2();
+          object = task8.nullBody();
           break;
         case 16:
           // $define returns nothing, so Values.empty is supplied as the result.
@@ -517,7 +517,7 @@ public class task8$frame extends gnu.expr.ModuleBody
           object = gnu.mapping.Values.empty;
           break;
         case 17:
-          object = task8.lambda3();
+          object = task8.body2();
           break;
         case 18:
           object = this.$main.task8$Initialize();
@@ -526,154 +526,154 @@ public class task8$frame extends gnu.expr.ModuleBody
           object = this.$main.task8$BackPressed();
           break;
         case 20:
-          object = task8.lambda4();
+          object = task8.body4();
           break;
         case 21:
-          object = task8.lambda5();
+          object = task8.body5();
           break;
         case 22:
-          object = task8.lambda6();
+          object = task8.body6();
           break;
         case 23:
-          object = task8.lambda7();
+          object = task8.body7();
           break;
         case 24:
-          object = task8.lambda8();
+          object = task8.body8();
           break;
         case 25:
-          object = task8.lambda9();
+          object = task8.body9();
           break;
         case 26:
-          object = task8.lambda10();
+          object = task8.body10();
           break;
         case 27:
-          object = task8.lambda11();
+          object = task8.body11();
           break;
         case 28:
-          object = task8.lambda12();
+          object = task8.body12();
           break;
         case 29:
-          object = task8.lambda13();
+          object = task8.body13();
           break;
         case 30:
-          object = task8.lambda14();
+          object = task8.body14();
           break;
         case 31:
-          object = task8.lambda15();
+          object = task8.body15();
           break;
         case 32:
-          object = task8.lambda16();
+          object = task8.body16();
           break;
         case 33:
-          object = task8.lambda17();
+          object = task8.body17();
           break;
         case 34:
-          object = task8.lambda18();
+          object = task8.body18();
           break;
         case 35:
-          object = task8.lambda19();
+          object = task8.body19();
           break;
         case 36:
           object = this.$main.Button1$Click();
           break;
         case 37:
-          object = task8.lambda20();
+          object = task8.body20();
           break;
         case 38:
-          object = task8.lambda21();
+          object = task8.body21();
           break;
         case 39:
-          object = task8.lambda22();
+          object = task8.body22();
           break;
         case 40:
-          object = task8.lambda23();
+          object = task8.body23();
           break;
         case 41:
-          object = task8.lambda24();
+          object = task8.body24();
           break;
         case 42:
-          object = task8.lambda25();
+          object = task8.body25();
           break;
         case 43:
-          object = task8.lambda26();
+          object = task8.body26();
           break;
         case 44:
-          object = task8.lambda27();
+          object = task8.body27();
           break;
         case 45:
-          object = task8.lambda28();
+          object = task8.body28();
           break;
         case 46:
-          object = task8.lambda29();
+          object = task8.body29();
           break;
         case 47:
-          object = task8.lambda30();
+          object = task8.body30();
           break;
         case 48:
-          object = task8.lambda31();
+          object = task8.body31();
           break;
         case 49:
           object = this.$main.Clock1$Timer();
           break;
         case 50:
-          object = task8.lambda32();
+          object = task8.body32();
           break;
         case 51:
-          object = task8.lambda33();
+          object = task8.body33();
           break;
         case 52:
           object = this.$main.AdMob_Interstitial1$AdLoaded();
           break;
         case 53:
-          object = task8.lambda34();
+          object = task8.body34();
           break;
         case 54:
-          object = task8.lambda35();
+          object = task8.body35();
           break;
         case 55:
           object = this.$main.AdMob_Interstitial2$AdLoaded();
           break;
         case 56:
-          object = task8.lambda36();
+          object = task8.body36();
           break;
         case 57:
-          object = task8.lambda37();
+          object = task8.body37();
           break;
         case 58:
           object = this.$main.AdMob_Interstitial3$AdLoaded();
           break;
         case 59:
-          object = task8.lambda38();
+          object = task8.body38();
           break;
         case 60:
-          object = task8.lambda39();
+          object = task8.body39();
           break;
         case 61:
           object = this.$main.AdMob_Interstitial4$AdLoaded();
           break;
         case 62:
-          object = task8.lambda40();
+          object = task8.body40();
           break;
         case 63:
-          object = task8.lambda41();
+          object = task8.body41();
           break;
         case 64:
           object = this.$main.AdMob_Interstitial5$AdLoaded();
           break;
         case 65:
-          object = task8.lambda42();
+          object = task8.body42();
           break;
         case 66:
-          object = task8.lambda43();
+          object = task8.body43();
           break;
         case 67:
           object = this.$main.AdMob_Interstitial6$AdLoaded();
           break;
         case 68:
-          object = task8.lambda44();
+          object = task8.body44();
           break;
         case 69:
-          object = task8.lambda45();
+          object = task8.body45();
           break;
         case 70:
           object = this.$main.AdMob_Interstitial7$AdLoaded();

@@ -1,0 +1,43 @@
+// Replacement for the App Inventor component runtime (no registry serves it): only the members that the screens call.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/** A row; the components created in it are laid out left to right. */
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout row;
+
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.$form()));
+    row = (LinearLayout) view;
+    row.setOrientation(LinearLayout.HORIZONTAL);
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(View child) {
+    row.addView(child);
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    row.setHorizontalGravity(alignment == 1 ? Gravity.LEFT
+        : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    row.setVerticalGravity(alignment == 1 ? Gravity.TOP
+        : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
+  }
+
+  public void BackgroundColor(int argb) {
+    row.setBackgroundColor(argb);
+  }
+}

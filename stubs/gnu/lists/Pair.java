@@ -1,0 +1,25 @@
+// Replacement for the Kawa 1.x API (no registry serves it): only the members that the screens call.
+package gnu.lists;
+
+/** One cell of a list. */
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
