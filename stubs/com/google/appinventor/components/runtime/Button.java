@@ -2,18 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 /** A button; a tap fires Click. */
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
-  private final Drawable defaultBackground;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     button = (android.widget.Button) view;
-    defaultBackground = button.getBackground();
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
   }
 
@@ -25,12 +22,8 @@ public class Button extends AndroidViewComponent {
     button.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
 
-  /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+  /** 1 rounded, 2 rectangle, 3 oval. */
   public void Shape(int shape) {
-    if (shape == 0) {
-      button.setBackground(defaultBackground);
-      return;
-    }
     GradientDrawable background = new GradientDrawable();
     background.setColor(0xFFD6D7D7);
     if (shape == 3) {

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-/** Dialogs; a chosen button fires AfterChoosing with its text. */
+/** Dialogs. */
 public class Notifier implements Component {
   private final Form form;
 
@@ -17,10 +17,8 @@ public class Notifier implements Component {
     new AlertDialog.Builder(form)
         .setTitle(title)
         .setMessage(message)
-        .setPositiveButton(button1Text,
-            (dialog, which) -> EventDispatcher.dispatchEvent(form, this, "AfterChoosing", button1Text))
-        .setNegativeButton(button2Text,
-            (dialog, which) -> EventDispatcher.dispatchEvent(form, this, "AfterChoosing", button2Text))
+        .setPositiveButton(button1Text, null)
+        .setNegativeButton(button2Text, null)
         .setCancelable(cancelable)
         .show();
   }

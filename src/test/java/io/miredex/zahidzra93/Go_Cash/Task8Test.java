@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Task8Test {
@@ -49,6 +50,16 @@ public class Task8Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
 
     assertEquals(135, image(screen).getRotation(), 0);
+  }
+
+  @Test
+  public void theImageRestsWhileTheScreenIsInTheBackground() {
+    ActivityController<task8> controller = Robolectric.buildActivity(task8.class).setup();
+
+    controller.pause();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+    assertEquals(0, image(controller.get()).getRotation(), 0);
   }
 
   @Test
