@@ -13,6 +13,10 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
   /** From 32-bit words, least significant first, in two's complement: {-1, 0} is 4294967295. */
   public static IntNum make(int[] words) {
     long value = words[words.length - 1];

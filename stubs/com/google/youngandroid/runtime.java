@@ -72,8 +72,7 @@ public class runtime {
       return ((Number) data).doubleValue();
     }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      long value = ((Number) data).longValue();
-      return IntNum.make(new int[] {(int) value, (int) (value >> 32)});
+      return IntNum.make(((Number) data).longValue());
     }
     return data;
   }

@@ -18,8 +18,7 @@ public class AddOp extends Procedure {
     Number first = (Number) args[0];
     Number second = (Number) args[1];
     if (first instanceof IntNum && second instanceof IntNum) {
-      long sum = first.longValue() + second.longValue();
-      return IntNum.make(new int[] {(int) sum, (int) (sum >> 32)});
+      return IntNum.make(first.longValue() + second.longValue());
     }
     return first.doubleValue() + second.doubleValue();
   }

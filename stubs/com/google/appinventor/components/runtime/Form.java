@@ -12,9 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.InvocationTargetException;
 
 /** A screen: an Activity whose content is a vertical list of its components. */
 public abstract class Form extends Activity
@@ -93,11 +94,9 @@ public abstract class Form extends Activity
   /** Runs the component's public no-argument Initialize() method, if its class has one. */
   public void callInitialize(Object component) {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.result(component.getClass().getMethod("Initialize"), component);
     } catch (NoSuchMethodException e) {
       // This kind of component has nothing to initialize.
-    } catch (IllegalAccessException | InvocationTargetException e) {
-      throw new IllegalStateException(e);
     }
   }
 
@@ -106,10 +105,13 @@ public abstract class Form extends Activity
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 1 ? Gravity.LEFT
-        : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    layout.setHorizontalGravity(horizontalGravity(alignment));
+  }
+
+  /** The gravity for an alignment: 1 left, 2 right, 3 centre. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
   }
 
   public void AppName(String name) {
@@ -155,8 +157,13 @@ public abstract class Form extends Activity
 
   /** Shows that asset of the app behind the content. */
   public void BackgroundImage(String path) {
-    try {
-      layout.setBackground(Drawable.createFromStream(getAssets().open(path), path));
+    layout.setBackground(asset(path));
+  }
+
+  /** The picture in that asset of the app. */
+  Drawable asset(String path) {
+    try (InputStream in = getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

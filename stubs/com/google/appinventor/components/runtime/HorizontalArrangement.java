@@ -25,10 +25,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     row.addView(child);
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    row.setHorizontalGravity(alignment == 1 ? Gravity.LEFT
-        : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    row.setHorizontalGravity(Form.horizontalGravity(alignment));
   }
 
   /** 1 top, 2 centre, 3 bottom. */

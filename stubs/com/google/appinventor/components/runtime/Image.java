@@ -1,10 +1,7 @@
 // Replacement for the App Inventor component runtime (no registry serves it): only the members that the screens call.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /** A picture from the app's assets. */
 public class Image extends AndroidViewComponent {
@@ -17,11 +14,7 @@ public class Image extends AndroidViewComponent {
 
   /** Shows that asset; the path becomes the view's content description. */
   public void Picture(String path) {
-    try {
-      image.setImageDrawable(Drawable.createFromStream(form.getAssets().open(path), path));
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
+    image.setImageDrawable(form.asset(path));
     image.setContentDescription(path);
   }
 
