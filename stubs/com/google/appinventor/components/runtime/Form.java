@@ -29,7 +29,7 @@ public abstract class Form extends Activity
   private String appName;
   private int aboutScreenBackgroundColor;
 
-  /** The form most recently created. */
+  /** The form most recently created or brought back to the front. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -54,6 +54,7 @@ public abstract class Form extends Activity
   @Override
   protected void onResume() {
     super.onResume();
+    activeForm = this;
     foreground = true;
   }
 

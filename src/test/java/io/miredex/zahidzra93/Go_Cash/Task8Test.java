@@ -63,6 +63,19 @@ public class Task8Test {
   }
 
   @Test
+  public void backInFrontAfterAnotherScreenClosedItTurnsItsOwnImage() {
+    ActivityController<task8> controller = Robolectric.buildActivity(task8.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.pause().stop();
+    Robolectric.buildActivity(rte.class).setup().pause().stop().destroy();
+
+    controller.restart().start().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+    assertEquals(45, image(controller.get()).getRotation(), 0);
+  }
+
+  @Test
   public void aLoadedAdIsShownAndRevealsTask8() {
     task8 screen = Robolectric.buildActivity(task8.class).create().get();
     assertFalse(screen.AdMob_Interstitial1.wasShown());
