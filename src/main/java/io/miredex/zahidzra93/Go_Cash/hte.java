@@ -422,12 +422,7 @@ public class hte extends Form implements Runnable {
     * callers need neither check.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Odd only when the environment exists.
-      int code = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      boolean hasEnvironment = (code & 1) != 0;
-      // When hasEnvironment is false, the middle operand is that same false, so isBound is never
-      // called on a null environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**

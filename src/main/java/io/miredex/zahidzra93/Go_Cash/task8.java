@@ -1166,19 +1166,7 @@ public class task8 extends Form implements Runnable {
     * unbound, so callers cannot tell those two cases apart.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int nullFlag;
-      // Worked example: with no environment the flag is 1, then 2 after the increment; even means
-      // absent, so isBound is never called on a null environment. With an environment the flag
-      // goes from 0 to 1.
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      // Odd only when the environment exists
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
