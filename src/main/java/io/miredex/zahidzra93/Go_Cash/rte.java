@@ -265,8 +265,7 @@ public class rte extends Form implements Runnable
     Consumer $result = $ctx.consumer;
 
     // Initialize the runtime environment
-    final runtime $instance = runtime.$instance;
-    $instance.run();
+    runtime.$instance.run();
 
     // Initialize the form environment
 
@@ -279,117 +278,115 @@ public class rte extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    /* Begin Generated Main Body */
 
 
-    $instance.run();
+    runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
 
-      $instance.setAndCoerceProperty$Ex(formNameSym,
+      runtime.setAndCoerceProperty$Ex(formNameSym,
 				   aboutScreenBackgroundColorSym,
 				   aboutScreenBackgroundColorValue, numberSym);
-      $instance.setAndCoerceProperty$Ex(formNameSym,
+      runtime.setAndCoerceProperty$Ex(formNameSym,
 				   alignHorizontalSym,
 				   threeNum, numberSym);
-      $instance.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Go_Cash",
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Go_Cash",
 				   textTypeSym);
-      $instance.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym,
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym,
 				   backgroundColorValue, numberSym);
-      $instance.setAndCoerceProperty$Ex(formNameSym, titleSym, "rte",
+      runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "rte",
 				   textTypeSym);
-      Values.writeValues($instance.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym,
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym,
 				   Boolean.FALSE, booleanSym), $result);
     } else addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
 
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) $instance.addToCurrentFormEnvironment(rteInitializeSym, rte$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(rteInitializeSym, rte$Initialize);
     else addToFormEnvironment(rteInitializeSym, rte$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "rte", "Initialize");
     else addToEvents(formNameSym, initializeSym);
 
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) $instance.addToCurrentFormEnvironment(rteBackPressedSym, rte$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(rteBackPressedSym, rte$BackPressed);
     else addToFormEnvironment(rteBackPressedSym, rte$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "rte", "BackPressed");
     else addToEvents(formNameSym, backPressedSym);
 
 
     Space1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Space1ClassName, Space1Sym, initSpace1Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Space1ClassName, Space1Sym, initSpace1Proc), $result);
     else addToComponents(formNameSym, Space1DescClass, Space1Sym, initSpace1DeferredProc);
     Label10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label10ClassName, Label10Sym, initLabel10Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label10ClassName, Label10Sym, initLabel10Proc), $result);
     else addToComponents(formNameSym, Label10DescClass, Label10Sym, initLabel10DeferredProc);
     Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label1ClassName, Label1Sym, initLabel1Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label1ClassName, Label1Sym, initLabel1Proc), $result);
     else addToComponents(formNameSym, Label1DescClass, Label1Sym, initLabel1DeferredProc);
     Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label2ClassName, Label2Sym, initLabel2Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label2ClassName, Label2Sym, initLabel2Proc), $result);
     else addToComponents(formNameSym, Label2DescClass, Label2Sym, initLabel2DeferredProc);
     Image1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Image1ClassName, Image1Sym, initImage1Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Image1ClassName, Image1Sym, initImage1Proc), $result);
     else addToComponents(formNameSym, Image1DescClass, Image1Sym, initImage1DeferredProc);
     Label3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label3ClassName, Label3Sym, initLabel3Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label3ClassName, Label3Sym, initLabel3Proc), $result);
     else addToComponents(formNameSym, Label3DescClass, Label3Sym, initLabel3DeferredProc);
     Label4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label4ClassName, Label4Sym, initLabel4Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label4ClassName, Label4Sym, initLabel4Proc), $result);
     else addToComponents(formNameSym, Label4DescClass, Label4Sym, initLabel4DeferredProc);
     Space2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Space2ClassName, Space2Sym, initSpace2Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Space2ClassName, Space2Sym, initSpace2Proc), $result);
     else addToComponents(formNameSym, Space2DescClass, Space2Sym, initSpace2DeferredProc);
     Label5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label5ClassName, Label5Sym, initLabel5Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label5ClassName, Label5Sym, initLabel5Proc), $result);
     else addToComponents(formNameSym, Label5DescClass, Label5Sym, initLabel5DeferredProc);
     Space3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Space3ClassName, Space3Sym, initSpace3Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Space3ClassName, Space3Sym, initSpace3Proc), $result);
     else addToComponents(formNameSym, Space3DescClass, Space3Sym, initSpace3DeferredProc);
     Label6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label6ClassName, Label6Sym, initLabel6Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label6ClassName, Label6Sym, initLabel6Proc), $result);
     else addToComponents(formNameSym, Label6DescClass, Label6Sym, initLabel6DeferredProc);
     Rating_Bar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, RatingBar1ClassName, RatingBar1Sym, initRatingBar1Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, RatingBar1ClassName, RatingBar1Sym, initRatingBar1Proc), $result);
     else addToComponents(formNameSym, Rating_Bar1DescClass, RatingBar1Sym, initRatingBar1DeferredProc);
 
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) $instance.addToCurrentFormEnvironment(ratingBar1ChangedSym, Rating_Bar1$Changed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ratingBar1ChangedSym, Rating_Bar1$Changed);
     else addToFormEnvironment(ratingBar1ChangedSym, Rating_Bar1$Changed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rating_Bar1", "Changed");
     else addToEvents(RatingBar1Sym, changedSym);
     Label7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label7ClassName, Label7Sym, initLabel7Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label7ClassName, Label7Sym, initLabel7Proc), $result);
     else addToComponents(formNameSym, Label7DescClass, Label7Sym, initLabel7DeferredProc);
     Label8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label8ClassName, Label8Sym, initLabel8Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label8ClassName, Label8Sym, initLabel8Proc), $result);
     else addToComponents(formNameSym, Label8DescClass, Label8Sym, initLabel8DeferredProc);
     Label9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Label9ClassName, Label9Sym, initLabel9Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Label9ClassName, Label9Sym, initLabel9Proc), $result);
     else addToComponents(formNameSym, Label9DescClass, Label9Sym, initLabel9DeferredProc);
     Space4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Space4ClassName, Space4Sym, initSpace4Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Space4ClassName, Space4Sym, initSpace4Proc), $result);
     else addToComponents(formNameSym, Space4DescClass, Space4Sym, initSpace4DeferredProc);
     Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Button1ClassName, button1Sym, initButton1Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Button1ClassName, button1Sym, initButton1Proc), $result);
     else addToComponents(formNameSym, Button1DescClass, button1Sym, initButton1DeferredProc);
     
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) $instance.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
     else addToFormEnvironment(button1ClickSym, Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     else addToEvents(button1Sym, clickSym);
     
     Activity_Starter1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, ActivityStarter1ClassName, ActivityStarter1Sym, initActivityStarter1Proc), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, ActivityStarter1ClassName, ActivityStarter1Sym, initActivityStarter1Proc), $result);
     else addToComponents(formNameSym, ActivityStarter1DescClass, ActivityStarter1Sym, initActivityStarter1DeferredProc);
     Sharing1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Sharing1ClassName, Sharing1Sym, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Sharing1ClassName, Sharing1Sym, Boolean.FALSE), $result);
     else addToComponents(formNameSym, Sharing1DescClass, Sharing1Sym, Boolean.FALSE);
     Notifier1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues($instance.addComponentWithinRepl(formNameSym, Notifier1ClassName, Notifier1Sym, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formNameSym, Notifier1ClassName, Notifier1Sym, Boolean.FALSE), $result);
     else addToComponents(formNameSym, Notifier1DescClass, Notifier1Sym, Boolean.FALSE);
 
-    $instance.initRuntime();
+    runtime.initRuntime();
 
-    /* End Generated Main Body */
   }
 
   static Object nullValue() {
@@ -420,8 +417,8 @@ public class rte extends Form implements Runnable
   
   public Object rte$Initialize() {
 	    runtime.setThisForm();
-	    Pair args;
-	    LList.chain4(args = LList.list1("Your request is in process! Have patience.It will take 12-14hrs to complete. "), "YOUR PAYOUT SENT SUCCESSFULLY. ", "SUBMIT", "", Boolean.TRUE);
+	    Pair args = LList.list1("Your request is in process! Have patience.It will take 12-14hrs to complete. ");
+	    LList.chain4(args, "YOUR PAYOUT SENT SUCCESSFULLY. ", "SUBMIT", "", Boolean.TRUE);
 	    return runtime.callComponentMethod(Notifier1Sym, showChooseDialogSym,
 				      args, showChooseDialogArgTypes);
 	  }
@@ -829,17 +826,13 @@ public class rte extends Form implements Runnable
   }
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol var = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var, form$Mnenvironment, value2}));
-    form$Mnenvironment.put(var, value2);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol var = name;
-    Object default$Mnvalue2 = default$Mnvalue;
-    if (form$Mnenvironment != null && form$Mnenvironment.isBound(var)) return form$Mnenvironment.get(var);
-    return default$Mnvalue2;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) return form$Mnenvironment.get(name);
+    return defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -847,53 +840,39 @@ public class rte extends Form implements Runnable
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol var = name;
-    return form$Mnenvironment.isBound(var);
+    return form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol var = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, value2}));
-    global$Mnvar$Mnenvironment.put(var, value2);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object container$Mnname2 = container$Mnname;
-    Object component$Mntype2 = component$Mntype;
-    Object component$Mnname2 = component$Mnname;
-    Object init$Mnthunk2 = init$Mnthunk;
-    components$Mnto$Mncreate = lists.cons(((Object)LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2)), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var2 = var;
-    Object val$Mnthunk2 = val$Mnthunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(((Object)LList.list2(var2, val$Mnthunk2)), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error) {
-    Object force$Mnstring = error;
-    RetValManager.sendError(force$Mnstring == null ? null : force$Mnstring.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex) {
 
     try {
-      Object ex2 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, getMessageSym));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError)ex2).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } 
     catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -902,16 +881,12 @@ public class rte extends Form implements Runnable
   
   @Override
 public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Object component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol symbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(symbol)) {
-        if (lookupInFormEnvironment(symbol) == component2) {
-           Object handler = lookupHandler(componentName2, eventName2);
+        if (lookupInFormEnvironment(symbol) == component) {
+           Object handler = lookupHandler(componentName, eventName);
            try {
-        	        Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+        	        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         	        return true;
         	    } catch (Throwable e) {
         	        androidLogForm(e.getMessage());
@@ -922,15 +897,13 @@ public boolean dispatchEvent(Component component, String componentName, String e
          }
         return false;
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
 }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2.toString(), eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
   }
   
   @Override
@@ -948,65 +921,59 @@ public void $define() {
       rte = this;
       addToFormEnvironment(formNameSym, this);
       LList currentEvents = events$Mnto$Mnregister;
-      for (Object arg0 = currentEvents; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-        Object event = ((Pair)arg0).getCar();
+      for (Object node = currentEvents; node != LList.Empty; node = ((Pair)node).getCdr()) {
+        Object event = ((Pair)node).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
       }
         try {
           addToGlobalVars(nullValueSym, nullValueProc);
           LList globals = lists.reverse(global$Mnvars$Mnto$Mncreate);
-          for (Object arg02 = globals; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-            Object globalInfo = ((Pair)arg02).getCar();
+          for (Object node = globals; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            Object globalInfo = ((Pair)node).getCar();
             Object varName = lists.car.apply1(globalInfo);
             Object mkThunk = lists.cadr.apply1(globalInfo);
-            Symbol x = (Symbol) varName;
-            addToGlobalVarEnvironment(x, Scheme.applyToArgs.apply1(mkThunk));
+            addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(mkThunk));
           }
           LList afterInits = lists.reverse(form$Mndo$Mnafter$Mncreation);
-          for (Object arg02 = afterInits; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-            Object oneAfter = ((Pair)arg02).getCar();
+          for (Object node = afterInits; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            Object oneAfter = ((Pair)node).getCar();
             misc.force(oneAfter);
           }
           LList componentsInfo = lists.reverse(components$Mnto$Mncreate);
           // Create every component and register it in the form environment.
-          for (Object arg02 = componentsInfo; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-            Object componentInfo = ((Pair)arg02).getCar();
+          for (Object node = componentsInfo; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            Object componentInfo = ((Pair)node).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
-            Symbol x2 = (Symbol) lists.car.apply1(componentInfo);
-            Object container = lookupInFormEnvironment(x2);
+            Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
             Object component = Invoke.make.apply2(componentType, container);
             SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-            Symbol x3 = (Symbol) componentName;
-            addToFormEnvironment(x3, component);
+            addToFormEnvironment((Symbol) componentName, component);
           }
           // Run the property setters of each component.
-          for (Object arg02 = componentsInfo; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-            Object componentInfo2 = ((Pair)arg02).getCar();
-            lists.caddr.apply1(componentInfo2);
-            Object initThunk = lists.cadddr.apply1(componentInfo2);
+          for (Object node = componentsInfo; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            Object componentInfo = ((Pair)node).getCar();
+            Object initThunk = lists.cadddr.apply1(componentInfo);
             if (initThunk == Boolean.FALSE) {
               continue;
             }
             Scheme.applyToArgs.apply1(initThunk);
           }
-          for (Object arg02 = componentsInfo; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-            Object componentInfo3 = ((Pair)arg02).getCar();
-            Object componentName2 = lists.caddr.apply1(componentInfo3);
-            lists.cadddr.apply1(componentInfo3);
-            Object component2 = SlotGet.field.apply2(this, componentName2);
-            callInitialize(component2);
+          for (Object node = componentsInfo; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            Object componentInfo = ((Pair)node).getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
+            Object component = SlotGet.field.apply2(this, componentName);
+            callInitialize(component);
           }
           return;
         }
 
-        catch (YailRuntimeError $yex$) {
-          processException($yex$);
+        catch (YailRuntimeError exception) {
+          processException(exception);
           return;
         } 
-    	} catch (Throwable $ex$) {
-      throw rethrow($ex$);
+    	} catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
   
@@ -1014,8 +981,7 @@ public void $define() {
   
   public static SimpleSymbol symbolAppend(Object[] syms) {
     try {
-      Object[] syms2 = syms;
-      LList symbols = LList.makeList(syms2, 0);
+      LList symbols = LList.makeList(syms, 0);
       LList names = LList.Empty;
       for (Object s = symbols; s != LList.Empty; ) {
         Pair pair = (Pair) s;
@@ -1034,103 +1000,87 @@ public void $define() {
     ModuleInfo.register(this);
 
     {
-      rte$frame $instance = new rte$frame();
-      $instance.$main = this;
-      SimpleSymbol procName = androidLogFormSym;
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, procName, 4097);
+      rte$frame frame = new rte$frame();
+      frame.$main = this;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
 
-      SimpleSymbol procName2 = addToFormEnvironmentSym;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, procName2, 8194);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
 
-      SimpleSymbol procName3 = lookupInFormEnvironmentSym;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, procName3, 8193);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
 
-      SimpleSymbol procName4 = isBoundInFormEnvironmentSym;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, procName4, 4097);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
 
-      SimpleSymbol procName5 = addToGlobalVarEnvironmentSym;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, procName5, 8194);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
 
-      SimpleSymbol procName6 = addToEventsSym;
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, procName6, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
 
-      SimpleSymbol procName7 = addToComponentsSym;
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, procName7, 16388);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
 
-      SimpleSymbol procName8 = addToGlobalVarsSym;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, procName8, 8194);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
 
-      SimpleSymbol procName9 = addToFormDoAfterCreationSym;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, procName9, 4097);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
 
-      SimpleSymbol procName10 = sendErrorSym;
-      this.send$Mnerror = new ModuleMethod($instance, 11, procName10, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
 
-      this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-      SimpleSymbol procName12 = dispatchEventSym;
-      this.dispatchEvent = new ModuleMethod($instance, 13, procName12, 16388);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
 
-      SimpleSymbol procName13 = lookupHandlerSym;
-      this.lookup$Mnhandler = new ModuleMethod($instance, 14, procName13, 8194);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
 
-      ModuleMethod frame14 = nullValueProc = new ModuleMethod($instance, 15, null, 0);
-      frame14.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
+      nullValueProc = new ModuleMethod(frame, 15, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
 
 
-      this.$define = new ModuleMethod($instance, 16, "$define", 0);
-      setFormPropertiesProc = new ModuleMethod($instance, 17, null, 0);
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      setFormPropertiesProc = new ModuleMethod(frame, 17, null, 0);
 
-      SimpleSymbol procName14 = rteInitializeSym;
-      this.rte$Initialize = new ModuleMethod($instance, 18, procName14, 0);
+      this.rte$Initialize = new ModuleMethod(frame, 18, rteInitializeSym, 0);
 
-      SimpleSymbol procName15 = rteBackPressedSym;
-      this.rte$BackPressed = new ModuleMethod($instance, 19, procName15, 0);
-      initSpace1Proc = new ModuleMethod($instance, 20, null, 0);
-      initSpace1DeferredProc = new ModuleMethod($instance, 21, null, 0);
-      initLabel10Proc = new ModuleMethod($instance, 22, null, 0);
-      initLabel10DeferredProc = new ModuleMethod($instance, 23, null, 0);
-      initLabel1Proc = new ModuleMethod($instance, 24, null, 0);
-      initLabel1DeferredProc = new ModuleMethod($instance, 25, null, 0);
-      initLabel2Proc = new ModuleMethod($instance, 26, null, 0);
-      initLabel2DeferredProc = new ModuleMethod($instance, 27, null, 0);
-      initImage1Proc = new ModuleMethod($instance, 28, null, 0);
-      initImage1DeferredProc = new ModuleMethod($instance, 29, null, 0);
-      initLabel3Proc = new ModuleMethod($instance, 30, null, 0);
-      initLabel3DeferredProc = new ModuleMethod($instance, 31, null, 0);
-      initLabel4Proc = new ModuleMethod($instance, 32, null, 0);
-      initLabel4DeferredProc = new ModuleMethod($instance, 33, null, 0);
-      initSpace2Proc = new ModuleMethod($instance, 34, null, 0);
-      initSpace2DeferredProc = new ModuleMethod($instance, 35, null, 0);
-      initLabel5Proc = new ModuleMethod($instance, 36, null, 0);
-      initLabel5DeferredProc = new ModuleMethod($instance, 37, null, 0);
-      initSpace3Proc = new ModuleMethod($instance, 38, null, 0);
-      initSpace3DeferredProc = new ModuleMethod($instance, 39, null, 0);
-      initLabel6Proc = new ModuleMethod($instance, 40, null, 0);
-      initLabel6DeferredProc = new ModuleMethod($instance, 41, null, 0);
-      initRatingBar1Proc = new ModuleMethod($instance, 42, null, 0);
-      initRatingBar1DeferredProc = new ModuleMethod($instance, 43, null, 0);
+      this.rte$BackPressed = new ModuleMethod(frame, 19, rteBackPressedSym, 0);
+      initSpace1Proc = new ModuleMethod(frame, 20, null, 0);
+      initSpace1DeferredProc = new ModuleMethod(frame, 21, null, 0);
+      initLabel10Proc = new ModuleMethod(frame, 22, null, 0);
+      initLabel10DeferredProc = new ModuleMethod(frame, 23, null, 0);
+      initLabel1Proc = new ModuleMethod(frame, 24, null, 0);
+      initLabel1DeferredProc = new ModuleMethod(frame, 25, null, 0);
+      initLabel2Proc = new ModuleMethod(frame, 26, null, 0);
+      initLabel2DeferredProc = new ModuleMethod(frame, 27, null, 0);
+      initImage1Proc = new ModuleMethod(frame, 28, null, 0);
+      initImage1DeferredProc = new ModuleMethod(frame, 29, null, 0);
+      initLabel3Proc = new ModuleMethod(frame, 30, null, 0);
+      initLabel3DeferredProc = new ModuleMethod(frame, 31, null, 0);
+      initLabel4Proc = new ModuleMethod(frame, 32, null, 0);
+      initLabel4DeferredProc = new ModuleMethod(frame, 33, null, 0);
+      initSpace2Proc = new ModuleMethod(frame, 34, null, 0);
+      initSpace2DeferredProc = new ModuleMethod(frame, 35, null, 0);
+      initLabel5Proc = new ModuleMethod(frame, 36, null, 0);
+      initLabel5DeferredProc = new ModuleMethod(frame, 37, null, 0);
+      initSpace3Proc = new ModuleMethod(frame, 38, null, 0);
+      initSpace3DeferredProc = new ModuleMethod(frame, 39, null, 0);
+      initLabel6Proc = new ModuleMethod(frame, 40, null, 0);
+      initLabel6DeferredProc = new ModuleMethod(frame, 41, null, 0);
+      initRatingBar1Proc = new ModuleMethod(frame, 42, null, 0);
+      initRatingBar1DeferredProc = new ModuleMethod(frame, 43, null, 0);
 
-      SimpleSymbol procName16 = ratingBar1ChangedSym;
-      this.Rating_Bar1$Changed = new ModuleMethod($instance, 44, procName16, 4097);
-      initLabel7Proc = new ModuleMethod($instance, 45, null, 0);
-      initLabel7DeferredProc = new ModuleMethod($instance, 46, null, 0);
-      initLabel8Proc = new ModuleMethod($instance, 47, null, 0);
-      initLabel8DeferredProc = new ModuleMethod($instance, 48, null, 0);
-      initLabel9Proc = new ModuleMethod($instance, 49, null, 0);
-      initLabel9DeferredProc = new ModuleMethod($instance, 50, null, 0);
+      this.Rating_Bar1$Changed = new ModuleMethod(frame, 44, ratingBar1ChangedSym, 4097);
+      initLabel7Proc = new ModuleMethod(frame, 45, null, 0);
+      initLabel7DeferredProc = new ModuleMethod(frame, 46, null, 0);
+      initLabel8Proc = new ModuleMethod(frame, 47, null, 0);
+      initLabel8DeferredProc = new ModuleMethod(frame, 48, null, 0);
+      initLabel9Proc = new ModuleMethod(frame, 49, null, 0);
+      initLabel9DeferredProc = new ModuleMethod(frame, 50, null, 0);
 
-      initSpace4Proc = new ModuleMethod($instance, 51, null, 0);
+      initSpace4Proc = new ModuleMethod(frame, 51, null, 0);
 
-      initSpace4DeferredProc = new ModuleMethod($instance, 52, null, 0);
+      initSpace4DeferredProc = new ModuleMethod(frame, 52, null, 0);
      
-      initButton1Proc = new ModuleMethod($instance, 53, null, 0);
-      initButton1DeferredProc = new ModuleMethod($instance, 54, null, 0);
+      initButton1Proc = new ModuleMethod(frame, 53, null, 0);
+      initButton1DeferredProc = new ModuleMethod(frame, 54, null, 0);
       
-      SimpleSymbol procName17 = button1ClickSym;
-      this.Button1$Click = new ModuleMethod($instance, 55, procName17, 0);
+      this.Button1$Click = new ModuleMethod(frame, 55, button1ClickSym, 0);
     
-      initActivityStarter1Proc = new ModuleMethod($instance, 56, null, 0);
-      initActivityStarter1DeferredProc = new ModuleMethod($instance, 57, null, 0);
+      initActivityStarter1Proc = new ModuleMethod(frame, 56, null, 0);
+      initActivityStarter1DeferredProc = new ModuleMethod(frame, 57, null, 0);
     }
 
     
@@ -1305,8 +1255,8 @@ static {
     nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     formNameSym = (SimpleSymbol) new SimpleSymbol("rte").readResolve();
-  } catch (Throwable $ex$) {
-    throw rethrow($ex$);
+  } catch (Throwable thrown) {
+    throw rethrow(thrown);
   }
   }
 }
