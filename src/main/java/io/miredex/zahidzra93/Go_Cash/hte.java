@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -664,7 +663,6 @@ public class hte extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -704,7 +702,6 @@ public class hte extends Form implements Runnable {
                }
 
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE in the thunk slot means no initializer. Anything else is called
                // with no arguments.
@@ -724,7 +721,6 @@ public class hte extends Form implements Runnable {
 
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -755,8 +751,6 @@ public class hte extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
 
@@ -784,7 +778,7 @@ public class hte extends Form implements Runnable {
 
          // string-append is applied to the whole list at once, so any number of symbols is joined
          // in a single call.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1481,9 +1475,8 @@ public class hte extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
       // The null-value thunk also carries a source-location property, so failures inside it can be
       // traced.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
-      thunk1 = nullThunk;
+      thunk1 = new ModuleMethod(frame, 15, (Object)null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Anonymous thunks take a null name and an arity of 0.
       thunk2 = new ModuleMethod(frame, 17, (Object)null, 0);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -342,17 +341,16 @@ public class task8 extends Form implements Runnable {
          ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          TIMER_EVENT = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          CLOCK1_TIMER_HANDLER = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-         SimpleSymbol numberSymbol;
-         TYPE_NUMBER = numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument types for the two operands of the + call in Clock1$Timer, one number each.
-         ADD_ARG_TYPES = PairWithPosition.make(numberSymbol,
+         ADD_ARG_TYPES = PairWithPosition.make(TYPE_NUMBER,
                PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/task8.yail",
                647317),
                "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/task8.yail",
                647309);
-         // Added to RotationAngle on every Clock1 tick. Worked example: 8 ticks give 360 degrees,
-         // so at a 100 ms interval that is one full turn every 800 ms.
+         // Added to RotationAngle on every Clock1 tick. 8 ticks give 360 degrees, so at a 100 ms
+         // interval that is one full turn every 800 ms.
          ROTATION_STEP = IntNum.make(45);
          ROTATION_ANGLE = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
@@ -362,21 +360,16 @@ public class task8 extends Form implements Runnable {
          TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
          CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
          LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         // Colors are stored as two-word unsigned values
-         int[] label6ColorWords = new int[2];
-         // Only the low word is set and the high word stays zero, so the value is positive: a low
-         // word of -1 yields 4294967295 rather than -1.
-         label6ColorWords[0] = -1;
-         LABEL6_TEXT_COLOR = IntNum.make(label6ColorWords);
+         // Colors are stored as two-word unsigned values. The high word is zero, so the value is
+         // positive: a low word of -1 yields 4294967295 rather than -1.
+         LABEL6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
          LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1005);
-         int[] arrangementColorWords = new int[2];
          // Same two-word form: a low word of -16777216 with a zero high word yields 4278190080.
-         arrangementColorWords[0] = -16777216;
-         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(arrangementColorWords);
+         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -395,11 +388,10 @@ public class task8 extends Form implements Runnable {
          SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
          CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         SimpleSymbol textSymbol;
-         TYPE_TEXT = textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Type list for the single screen-name argument to open another screen;
          // BACK_PRESSED_ARG_TYPES has the same shape.
-         CLICK_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty,
+         CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/task8.yail",
                401485);
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -430,17 +422,13 @@ public class task8 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label2ColorWords = new int[2];
          // A low word of -834762 with a zero high word yields 4294132534.
-         label2ColorWords[0] = -834762;
-         LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[]{-834762, 0});
          LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1ColorWords = new int[2];
          // Same value as Label2's text color; the two are kept as separate constants.
-         label1ColorWords[0] = -834762;
-         LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[]{-834762, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
@@ -492,9 +480,8 @@ public class task8 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"};
-      FString globalEnvironmentName = strings.stringAppend(nameParts);
-      // Worked example: the global environment is named task8-global-vars.
+      FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+      // The global environment is named task8-global-vars.
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       task8 = null;
       this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1156,8 +1143,7 @@ public class task8 extends Form implements Runnable {
     * environment.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1185,8 +1171,7 @@ public class task8 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1372,7 +1357,6 @@ public class task8 extends Form implements Runnable {
                }
                Object componentInfo = createNode.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1411,7 +1395,6 @@ public class task8 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, node);
                }
                Object componentInfo = initNode.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1429,7 +1412,6 @@ public class task8 extends Form implements Runnable {
                }
                Object componentInfo = initializeNode.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -1449,8 +1431,6 @@ public class task8 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object node = symbols;
          while (node != LList.Empty) {
@@ -1471,7 +1451,7 @@ public class task8 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1512,10 +1492,9 @@ public class task8 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
       // This is the value thunk $define registers for *the-null-value*.
-      thunk1 = nullThunk;
+      thunk1 = new ModuleMethod(frame, 15, (Object)null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime3022476430929748460.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The thunk fields are static yet assigned per instance. Constructing another screen of this
       // class replaces the ones every earlier instance refers to.
