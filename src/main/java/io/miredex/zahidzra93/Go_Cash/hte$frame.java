@@ -27,62 +27,59 @@ public class hte$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object2;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 1:
               this.$main.androidLogForm(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 3:
               {
-                Symbol msg;
-                hte hte = this.$main;
+                Symbol name;
                 try
                   {
-                    msg = (Symbol) object;
+                    name = (Symbol) object;
                   }
-                catch (ClassCastException claserobj)
+                catch (ClassCastException e)
                   {
-                    throw new gnu.mapping.WrongType(claserobj,
+                    throw new gnu.mapping.WrongType(e,
                         "lookup-in-form-environment", 1, object);
                   }
-                object2 = hte.lookupInFormEnvironment(msg);
+                result = this.$main.lookupInFormEnvironment(name);
               }
               break;
             case 5:
-              hte hte2 = this.$main;
-              Object object3 = object;
-              Symbol msg;
+              Symbol name;
               try
                 {
-                  msg = (Symbol) object3;
+                  name = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "is-bound-in-form-environment", 1, object3);
+                  throw new gnu.mapping.WrongType(e,
+                      "is-bound-in-form-environment", 1, object);
                 }
-              object2 = (hte2.isBoundInFormEnvironment(msg) ? Boolean.TRUE
+              result = (this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE
                   : Boolean.FALSE);
               break;
             case 10:
               this.$main.addToFormDoAfterCreation(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 11:
               this.$main.sendError(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 12:
               this.$main.processException(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             default:
-              object2 = super.apply1(moduleMethod, object);
+              result = super.apply1(moduleMethod, object);
               break;
           }
-        return object2;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -98,71 +95,71 @@ public class hte$frame extends gnu.expr.ModuleBody
   public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 1:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 3:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 5:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 10:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 11:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 12:
           if (!(object instanceof hte))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         default:
-          inta = super.match1(moduleMethod, object, callContext);
+          result = super.match1(moduleMethod, object, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -174,71 +171,66 @@ public class hte$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object3;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 2:
-              Symbol msg;
-              hte hte = this.$main;
+              Symbol name;
               try
                 {
-                  msg = (Symbol) object;
+                  name = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
+                  throw new gnu.mapping.WrongType(e,
                       "add-to-form-environment", 1, object);
                 }
-              hte.addToFormEnvironment(msg, object2);
-              object3 = gnu.mapping.Values.empty;
+              this.$main.addToFormEnvironment(name, object2);
+              result = gnu.mapping.Values.empty;
               break;
             case 3:
-              hte hte2 = this.$main;
-              Object object4 = object;
-              Symbol msg2;
+              Symbol key;
               try
                 {
-                  msg2 = (Symbol) object4;
+                  key = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "lookup-in-form-environment", 1, object4);
+                  throw new gnu.mapping.WrongType(e,
+                      "lookup-in-form-environment", 1, object);
                 }
-              object3 = (hte2.lookupInFormEnvironment(msg2, object2));
+              result = (this.$main.lookupInFormEnvironment(key, object2));
               break;
             case 6:
-              hte hte3 = this.$main;
-              Object object5 = object;
-              Symbol msg3;
+              Symbol variable;
               try
                 {
-                  msg3 = (Symbol) object5;
+                  variable = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "add-to-global-var-environment", 1, object5);
+                  throw new gnu.mapping.WrongType(e,
+                      "add-to-global-var-environment", 1, object);
                 }
-              hte3.addToGlobalVarEnvironment(msg3, object2);
-              object3 = gnu.mapping.Values.empty;
+              this.$main.addToGlobalVarEnvironment(variable, object2);
+              result = gnu.mapping.Values.empty;
               break;
             case 7:
               this.$main.addToEvents(object, object2);
-              object3 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 9:
               this.$main.addToGlobalVars(object, object2);
-              object3 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 14:
-              object3 = this.$main.lookupHandler(object, object2);
+              result = this.$main.lookupHandler(object, object2);
               break;
             default:
-              object3 = super.apply2(moduleMethod, object, object2);
+              result = super.apply2(moduleMethod, object, object2);
               break;
           }
-        return object3;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -253,13 +245,13 @@ public class hte$frame extends gnu.expr.ModuleBody
   public int match2 (gnu.expr.ModuleMethod moduleMethod, Object object,
                      Object object2, gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 2:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -267,13 +259,13 @@ public class hte$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 3:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -281,13 +273,13 @@ public class hte$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 6:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -295,7 +287,7 @@ public class hte$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 7:
@@ -303,27 +295,27 @@ public class hte$frame extends gnu.expr.ModuleBody
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         case 9:
           callContext.value1 = object;
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         case 14:
           callContext.value1 = object;
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match2(moduleMethod, object, object2, callContext);
+          result = super.match2(moduleMethod, object, object2, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -335,64 +327,63 @@ public class hte$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object5;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 8:
               this.$main.addToComponents(object, object2, object3, object4);
-              object5 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 13:
               Object[] args;
-              hte hte = this.$main;
               Component component;
               try
                 {
                   component = (Component) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 1,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 1,
                                                   object);
                 }
-              String msg;
+              String componentName;
               try
                 {
-                  msg = (String) object2;
+                  componentName = (String) object2;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 2,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 2,
                                                   object2);
                 }
-              String msg2;
+              String eventName;
               try
                 {
-                  msg2 = (String) object3;
+                  eventName = (String) object3;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 3,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 3,
                                                   object3);
                 }
               try
                 {
                   args = (Object[]) object4;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 4,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 4,
                                                   object4);
                 }
-              object5 = (hte.dispatchEvent(component, msg, msg2, args)
+              result = (this.$main.dispatchEvent(component, componentName, eventName, args)
                   ? Boolean.TRUE : Boolean.FALSE);
               break;
             default:
-              object5 = super.apply4(moduleMethod, object, object2, object3,
+              result = super.apply4(moduleMethod, object, object2, object3,
                                      object4);
               break;
           }
-        return object5;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -409,7 +400,7 @@ public class hte$frame extends gnu.expr.ModuleBody
                      Object object2, Object object3, Object object4,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 8:
@@ -419,51 +410,51 @@ public class hte$frame extends gnu.expr.ModuleBody
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
-          inta = 0;
+          result = 0;
           break;
         case 13:
           if (!(object instanceof hte))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               if (!(object2 instanceof Component))
                 {
-                  inta = -786430;
+                  result = -786430;
                 }
               else
                 {
                   callContext.value2 = object2;
                   if (!(object3 instanceof String))
                     {
-                      inta = -786429;
+                      result = -786429;
                     }
                   else
                     {
                       callContext.value3 = object3;
                       if (!(object4 instanceof String))
                         {
-                          inta = -786428;
+                          result = -786428;
                         }
                       else
                         {
                           callContext.value4 = object4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;
-                          inta = 0;
+                          result = 0;
                         }
                     }
                 }
             }
           break;
         default:
-          inta = super.match4(moduleMethod, object, object2, object3, object4,
+          result = super.match4(moduleMethod, object, object2, object3, object4,
                               callContext);
           break;
       }
-    return inta;
+    return result;
   }
   /**
    * Runs a zero-argument procedure for selectors 15 through 107. This method declares Throwable, so
@@ -770,479 +761,479 @@ public class hte$frame extends gnu.expr.ModuleBody
   public int match0 (gnu.expr.ModuleMethod moduleMethod,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 15:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 16:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 17:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 18:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 19:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 20:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 21:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 22:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 23:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 24:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 25:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 26:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 27:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 28:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 29:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 30:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 31:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 32:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 33:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 34:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 35:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 36:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 37:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 38:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 39:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 40:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 41:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 42:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 43:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 44:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 45:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 46:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 47:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 48:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 49:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 50:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 51:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 52:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 53:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 54:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 55:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 56:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 57:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 58:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 59:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 60:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 61:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 62:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 63:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 64:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 65:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 66:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 67:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 68:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 69:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 70:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 71:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 72:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 73:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 74:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 75:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 76:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 77:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 78:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 79:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 80:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 81:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 82:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 83:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 84:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 85:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 86:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 87:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 88:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 89:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 90:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 91:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 92:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 93:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 94:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 95:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 96:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 97:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 98:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 99:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 100:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 101:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 102:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 103:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 104:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 105:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 106:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 107:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match0(moduleMethod, callContext);
+          result = super.match0(moduleMethod, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   @SuppressWarnings("unchecked")

@@ -27,65 +27,62 @@ public class rte$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object2;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 1:
               this.$main.androidLogForm(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 3:
               {
-                Symbol msg;
-                rte rte = this.$main;
+                Symbol name;
                 try
                   {
-                    msg = (Symbol) object;
+                    name = (Symbol) object;
                   }
-                catch (ClassCastException claserobj)
+                catch (ClassCastException e)
                   {
-                    throw new gnu.mapping.WrongType(claserobj,
+                    throw new gnu.mapping.WrongType(e,
                         "lookup-in-form-environment", 1, object);
                   }
-                object2 = rte.lookupInFormEnvironment(msg);
+                result = this.$main.lookupInFormEnvironment(name);
               }
               break;
             case 5:
-              rte rte2 = this.$main;
-              Object object3 = object;
-              Symbol msg;
+              Symbol name;
               try
                 {
-                  msg = (Symbol) object3;
+                  name = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "is-bound-in-form-environment", 1, object3);
+                  throw new gnu.mapping.WrongType(e,
+                      "is-bound-in-form-environment", 1, object);
                 }
-              object2 = (rte2.isBoundInFormEnvironment(msg) ? Boolean.TRUE
+              result = (this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE
                   : Boolean.FALSE);
               break;
             case 10:
               this.$main.addToFormDoAfterCreation(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 11:
               this.$main.sendError(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 12:
               this.$main.processException(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 44:
-              object2 = this.$main.Rating_Bar1$Changed(object);
+              result = this.$main.Rating_Bar1$Changed(object);
               break;
             default:
-              object2 = super.apply1(moduleMethod, object);
+              result = super.apply1(moduleMethod, object);
               break;
           }
-        return object2;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -101,77 +98,77 @@ public class rte$frame extends gnu.expr.ModuleBody
   public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 1:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 3:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 5:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 10:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 11:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 12:
           if (!(object instanceof rte))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 44:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match1(moduleMethod, object, callContext);
+          result = super.match1(moduleMethod, object, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -183,71 +180,66 @@ public class rte$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object3;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 2:
-              Symbol msg;
-              rte rte = this.$main;
+              Symbol name;
               try
                 {
-                  msg = (Symbol) object;
+                  name = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
+                  throw new gnu.mapping.WrongType(e,
                       "add-to-form-environment", 1, object);
                 }
-              rte.addToFormEnvironment(msg, object2);
-              object3 = gnu.mapping.Values.empty;
+              this.$main.addToFormEnvironment(name, object2);
+              result = gnu.mapping.Values.empty;
               break;
             case 3:
-              rte rte2 = this.$main;
-              Object object4 = object;
-              Symbol msg2;
+              Symbol key;
               try
                 {
-                  msg2 = (Symbol) object4;
+                  key = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "lookup-in-form-environment", 1, object4);
+                  throw new gnu.mapping.WrongType(e,
+                      "lookup-in-form-environment", 1, object);
                 }
-              object3 = (rte2.lookupInFormEnvironment(msg2, object2));
+              result = (this.$main.lookupInFormEnvironment(key, object2));
               break;
             case 6:
-              rte rte3 = this.$main;
-              Object object5 = object;
-              Symbol msg3;
+              Symbol variable;
               try
                 {
-                  msg3 = (Symbol) object5;
+                  variable = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "add-to-global-var-environment", 1, object5);
+                  throw new gnu.mapping.WrongType(e,
+                      "add-to-global-var-environment", 1, object);
                 }
-              rte3.addToGlobalVarEnvironment(msg3, object2);
-              object3 = gnu.mapping.Values.empty;
+              this.$main.addToGlobalVarEnvironment(variable, object2);
+              result = gnu.mapping.Values.empty;
               break;
             case 7:
               this.$main.addToEvents(object, object2);
-              object3 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 9:
               this.$main.addToGlobalVars(object, object2);
-              object3 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 14:
-              object3 = this.$main.lookupHandler(object, object2);
+              result = this.$main.lookupHandler(object, object2);
               break;
             default:
-              object3 = super.apply2(moduleMethod, object, object2);
+              result = super.apply2(moduleMethod, object, object2);
               break;
           }
-        return object3;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -262,13 +254,13 @@ public class rte$frame extends gnu.expr.ModuleBody
   public int match2 (gnu.expr.ModuleMethod moduleMethod, Object object,
                      Object object2, gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 2:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -276,13 +268,13 @@ public class rte$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 3:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -290,13 +282,13 @@ public class rte$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 6:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -304,7 +296,7 @@ public class rte$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 7:
@@ -312,27 +304,27 @@ public class rte$frame extends gnu.expr.ModuleBody
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         case 9:
           callContext.value1 = object;
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         case 14:
           callContext.value1 = object;
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match2(moduleMethod, object, object2, callContext);
+          result = super.match2(moduleMethod, object, object2, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -344,64 +336,63 @@ public class rte$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object5;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 8:
               this.$main.addToComponents(object, object2, object3, object4);
-              object5 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 13:
               Object[] args;
-              rte rte = this.$main;
               Component component;
               try
                 {
                   component = (Component) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 1,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 1,
                                                   object);
                 }
-              String msg;
+              String componentName;
               try
                 {
-                  msg = (String) object2;
+                  componentName = (String) object2;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 2,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 2,
                                                   object2);
                 }
-              String msg2;
+              String eventName;
               try
                 {
-                  msg2 = (String) object3;
+                  eventName = (String) object3;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 3,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 3,
                                                   object3);
                 }
               try
                 {
                   args = (Object[]) object4;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 4,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 4,
                                                   object4);
                 }
-              object5 = (rte.dispatchEvent(component, msg, msg2, args)
+              result = (this.$main.dispatchEvent(component, componentName, eventName, args)
                   ? Boolean.TRUE : Boolean.FALSE);
               break;
             default:
-              object5 = super.apply4(moduleMethod, object, object2, object3,
+              result = super.apply4(moduleMethod, object, object2, object3,
                                      object4);
               break;
           }
-        return object5;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -418,7 +409,7 @@ public class rte$frame extends gnu.expr.ModuleBody
                      Object object2, Object object3, Object object4,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 8:
@@ -428,51 +419,51 @@ public class rte$frame extends gnu.expr.ModuleBody
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
-          inta = 0;
+          result = 0;
           break;
         case 13:
           if (!(object instanceof rte))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               if (!(object2 instanceof Component))
                 {
-                  inta = -786430;
+                  result = -786430;
                 }
               else
                 {
                   callContext.value2 = object2;
                   if (!(object3 instanceof String))
                     {
-                      inta = -786429;
+                      result = -786429;
                     }
                   else
                     {
                       callContext.value3 = object3;
                       if (!(object4 instanceof String))
                         {
-                          inta = -786428;
+                          result = -786428;
                         }
                       else
                         {
                           callContext.value4 = object4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;
-                          inta = 0;
+                          result = 0;
                         }
                     }
                 }
             }
           break;
         default:
-          inta = super.match4(moduleMethod, object, object2, object3, object4,
+          result = super.match4(moduleMethod, object, object2, object3, object4,
                               callContext);
           break;
       }
-    return inta;
+    return result;
   }
   /**
    * Runs a zero-argument procedure for selectors 15 through 57. This method declares Throwable, so
@@ -626,224 +617,224 @@ public class rte$frame extends gnu.expr.ModuleBody
   public int match0 (gnu.expr.ModuleMethod moduleMethod,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 15:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 16:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 17:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 18:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 19:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 20:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 21:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 22:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 23:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 24:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 25:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 26:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 27:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 28:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 29:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 30:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 31:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 32:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 33:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 34:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 35:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 36:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 37:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 38:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 39:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 40:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 41:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 42:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 43:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 45:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 46:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 47:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 48:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 49:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 50:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 51:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 52:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 53:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 54:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 55:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 56:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 57:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match0(moduleMethod, callContext);
+          result = super.match0(moduleMethod, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   @SuppressWarnings("unchecked")

@@ -29,72 +29,69 @@ public class task8$frame extends gnu.expr.ModuleBody
     // exceptions are not wrapped even though this method declares none.
     try
       {
-        Object object2;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 1:
               this.$main.androidLogForm(object);
               // Void form methods return Values.empty, the empty multiple-value result, rather
               // than null.
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 3:
               {
-                Symbol msg;
-                task8 task8 = this.$main;
+                Symbol name;
                 try
                   {
                     // A null argument passes this cast without error. Only match1 keeps null out,
                     // because instanceof is false for null.
-                    msg = (Symbol) object;
+                    name = (Symbol) object;
                   }
-                catch (ClassCastException claserobj)
+                catch (ClassCastException e)
                   {
                     // A failed cast becomes a WrongType that names the procedure and the 1-based
                     // argument position, so the caller sees a typed argument error rather than a
                     // ClassCastException.
-                    throw new gnu.mapping.WrongType(claserobj,
+                    throw new gnu.mapping.WrongType(e,
                         "lookup-in-form-environment", 1, object);
                   }
-                object2 = task8.lookupInFormEnvironment(msg);
+                result = this.$main.lookupInFormEnvironment(name);
               }
               break;
             case 5:
-              task8 task82 = this.$main;
-              Object object3 = object;
-              Symbol msg;
+              Symbol name;
               try
                 {
-                  msg = (Symbol) object3;
+                  name = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "is-bound-in-form-environment", 1, object3);
+                  throw new gnu.mapping.WrongType(e,
+                      "is-bound-in-form-environment", 1, object);
                 }
               // The boolean result is boxed into the shared Boolean constants so callers get a
               // Java object.
-              object2 = (task82.isBoundInFormEnvironment(msg) ? Boolean.TRUE
+              result = (this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE
                   : Boolean.FALSE);
               break;
             case 10:
               this.$main.addToFormDoAfterCreation(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 11:
               this.$main.sendError(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 12:
               this.$main.processException(object);
-              object2 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             default:
               // Selectors not listed here are left to ModuleBody.
-              object2 = super.apply1(moduleMethod, object);
+              result = super.apply1(moduleMethod, object);
               break;
           }
-        return object2;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -111,7 +108,7 @@ public class task8$frame extends gnu.expr.ModuleBody
   public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 1:
@@ -121,7 +118,7 @@ public class task8$frame extends gnu.expr.ModuleBody
           // pc records how many argument slots were filled: 0, 1, 2 or 4 across these match
           // methods.
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 3:
           // Lookups by name need a Symbol. Null is rejected here, since instanceof is false for
@@ -129,61 +126,61 @@ public class task8$frame extends gnu.expr.ModuleBody
           if (!(object instanceof Symbol))
             {
               // Nonzero means no match. callContext is left untouched in this case.
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 5:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         case 10:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 11:
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          inta = 0;
+          result = 0;
           break;
         case 12:
           // Selector 12 accepts only a task8 instance, although apply1 passes the value on as a
           // plain Object.
           if (!(object instanceof task8))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
               callContext.value1 = object;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
-              inta = 0;
+              result = 0;
             }
           break;
         default:
-          inta = super.match1(moduleMethod, object, callContext);
+          result = super.match1(moduleMethod, object, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -195,73 +192,68 @@ public class task8$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object3;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 2:
-              Symbol msg;
-              task8 task8 = this.$main;
+              Symbol name;
               try
                 {
-                  msg = (Symbol) object;
+                  name = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
+                  throw new gnu.mapping.WrongType(e,
                       "add-to-form-environment", 1, object);
                 }
-              task8.addToFormEnvironment(msg, object2);
-              object3 = gnu.mapping.Values.empty;
+              this.$main.addToFormEnvironment(name, object2);
+              result = gnu.mapping.Values.empty;
               break;
             // Selector 3 is accepted with one or two arguments. This two-argument form passes the
             // second value to the two-argument lookupInFormEnvironment overload.
             case 3:
-              task8 task82 = this.$main;
-              Object object4 = object;
-              Symbol msg2;
+              Symbol key;
               try
                 {
-                  msg2 = (Symbol) object4;
+                  key = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "lookup-in-form-environment", 1, object4);
+                  throw new gnu.mapping.WrongType(e,
+                      "lookup-in-form-environment", 1, object);
                 }
-              object3 = (task82.lookupInFormEnvironment(msg2, object2));
+              result = (this.$main.lookupInFormEnvironment(key, object2));
               break;
             case 6:
-              task8 task83 = this.$main;
-              Object object5 = object;
-              Symbol msg3;
+              Symbol variable;
               try
                 {
-                  msg3 = (Symbol) object5;
+                  variable = (Symbol) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj,
-                      "add-to-global-var-environment", 1, object5);
+                  throw new gnu.mapping.WrongType(e,
+                      "add-to-global-var-environment", 1, object);
                 }
-              task83.addToGlobalVarEnvironment(msg3, object2);
-              object3 = gnu.mapping.Values.empty;
+              this.$main.addToGlobalVarEnvironment(variable, object2);
+              result = gnu.mapping.Values.empty;
               break;
             case 7:
               this.$main.addToEvents(object, object2);
-              object3 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 9:
               this.$main.addToGlobalVars(object, object2);
-              object3 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 14:
-              object3 = this.$main.lookupHandler(object, object2);
+              result = this.$main.lookupHandler(object, object2);
               break;
             default:
-              object3 = super.apply2(moduleMethod, object, object2);
+              result = super.apply2(moduleMethod, object, object2);
               break;
           }
-        return object3;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -276,14 +268,14 @@ public class task8$frame extends gnu.expr.ModuleBody
   public int match2 (gnu.expr.ModuleMethod moduleMethod, Object object,
                      Object object2, gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 2:
           // The second argument, the value to store, may be anything, including null.
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -291,13 +283,13 @@ public class task8$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 3:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -305,13 +297,13 @@ public class task8$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 6:
           if (!(object instanceof Symbol))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -319,7 +311,7 @@ public class task8$frame extends gnu.expr.ModuleBody
               callContext.value2 = object2;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
-              inta = 0;
+              result = 0;
             }
           break;
         case 7:
@@ -327,27 +319,27 @@ public class task8$frame extends gnu.expr.ModuleBody
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         case 9:
           callContext.value1 = object;
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         case 14:
           callContext.value1 = object;
           callContext.value2 = object2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match2(moduleMethod, object, object2, callContext);
+          result = super.match2(moduleMethod, object, object2, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -359,45 +351,44 @@ public class task8$frame extends gnu.expr.ModuleBody
   {
     try
       {
-        Object object5;
+        Object result;
         switch (moduleMethod.selector)
           {
             case 8:
               // addToComponents receives all four arguments unchecked.
               this.$main.addToComponents(object, object2, object3, object4);
-              object5 = gnu.mapping.Values.empty;
+              result = gnu.mapping.Values.empty;
               break;
             case 13:
               Object[] args;
-              task8 task8 = this.$main;
               Component component;
               try
                 {
                   component = (Component) object;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 1,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 1,
                                                   object);
                 }
-              String msg;
+              String componentName;
               try
                 {
-                  msg = (String) object2;
+                  componentName = (String) object2;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 2,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 2,
                                                   object2);
                 }
-              String msg2;
+              String eventName;
               try
                 {
-                  msg2 = (String) object3;
+                  eventName = (String) object3;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 3,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 3,
                                                   object3);
                 }
               // The fourth argument is cast to Object[] as a whole. Its elements are not checked.
@@ -405,20 +396,20 @@ public class task8$frame extends gnu.expr.ModuleBody
                 {
                   args = (Object[]) object4;
                 }
-              catch (ClassCastException claserobj)
+              catch (ClassCastException e)
                 {
-                  throw new gnu.mapping.WrongType(claserobj, "dispatchEvent", 4,
+                  throw new gnu.mapping.WrongType(e, "dispatchEvent", 4,
                                                   object4);
                 }
-              object5 = (task8.dispatchEvent(component, msg, msg2, args)
+              result = (this.$main.dispatchEvent(component, componentName, eventName, args)
                   ? Boolean.TRUE : Boolean.FALSE);
               break;
             default:
-              object5 = super.apply4(moduleMethod, object, object2, object3,
+              result = super.apply4(moduleMethod, object, object2, object3,
                                      object4);
               break;
           }
-        return object5;
+        return result;
       }
     catch (Throwable throwable)
       {
@@ -435,7 +426,7 @@ public class task8$frame extends gnu.expr.ModuleBody
                      Object object2, Object object3, Object object4,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 8:
@@ -445,12 +436,12 @@ public class task8$frame extends gnu.expr.ModuleBody
           callContext.value4 = object4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
-          inta = 0;
+          result = 0;
           break;
         case 13:
           if (!(object instanceof task8))
             {
-              inta = -786431;
+              result = -786431;
             }
           else
             {
@@ -461,39 +452,39 @@ public class task8$frame extends gnu.expr.ModuleBody
               // result shows which test stopped the match.
               if (!(object2 instanceof Component))
                 {
-                  inta = -786430;
+                  result = -786430;
                 }
               else
                 {
                   callContext.value2 = object2;
                   if (!(object3 instanceof String))
                     {
-                      inta = -786429;
+                      result = -786429;
                     }
                   else
                     {
                       callContext.value3 = object3;
                       if (!(object4 instanceof String))
                         {
-                          inta = -786428;
+                          result = -786428;
                         }
                       else
                         {
                           callContext.value4 = object4;
                           callContext.proc = moduleMethod;
                           callContext.pc = 4;
-                          inta = 0;
+                          result = 0;
                         }
                     }
                 }
             }
           break;
         default:
-          inta = super.match4(moduleMethod, object, object2, object3, object4,
+          result = super.match4(moduleMethod, object, object2, object3, object4,
                               callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   /**
@@ -693,7 +684,7 @@ public class task8$frame extends gnu.expr.ModuleBody
   public int match0 (gnu.expr.ModuleMethod moduleMethod,
                      gnu.mapping.CallContext callContext)
   {
-    int inta;
+    int result;
     switch (moduleMethod.selector)
       {
         case 15:
@@ -701,288 +692,288 @@ public class task8$frame extends gnu.expr.ModuleBody
           // written.
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 16:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 17:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 18:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 19:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 20:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 21:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 22:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 23:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 24:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 25:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 26:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 27:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 28:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 29:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 30:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 31:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 32:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 33:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 34:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 35:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 36:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 37:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 38:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 39:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 40:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 41:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 42:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 43:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 44:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 45:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 46:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 47:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 48:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 49:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 50:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 51:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 52:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 53:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 54:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 55:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 56:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 57:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 58:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 59:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 60:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 61:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 62:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 63:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 64:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 65:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 66:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 67:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 68:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 69:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         case 70:
           callContext.proc = moduleMethod;
           callContext.pc = 0;
-          inta = 0;
+          result = 0;
           break;
         default:
-          inta = super.match0(moduleMethod, callContext);
+          result = super.match0(moduleMethod, callContext);
           break;
       }
-    return inta;
+    return result;
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
