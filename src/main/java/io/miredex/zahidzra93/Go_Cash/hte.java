@@ -321,7 +321,7 @@ public class hte extends Form implements Runnable {
    public SpaceView Space7;
    public SpaceView Space8;
    public SpaceView Space9;
-   static final PairWithPosition BUTTON1_CLICK_POSITION;
+   static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
    static final FString BUTTON1_CLASS;
    static final IntNum BUTTON1_SHAPE;
    static final SimpleSymbol SHAPE;
@@ -361,7 +361,7 @@ public class hte extends Form implements Runnable {
    static final FString HA1_CLASS_REPL;
    static final SimpleSymbol BACK_PRESSED;
    static final SimpleSymbol BACK_PRESSED_HANDLER;
-   static final PairWithPosition BACK_PRESSED_POSITION;
+   static final PairWithPosition BACK_PRESSED_ARG_TYPES;
    static final SimpleSymbol TITLE_VISIBLE;
    static final SimpleSymbol TITLE;
    static final SimpleSymbol BOOLEAN_TYPE;
@@ -794,11 +794,11 @@ public class hte extends Form implements Runnable {
 
    /**
     * BackPressed handler, bound under hte$BackPressed. It makes this the current form, then opens
-    * the screen named "Main". The position constant travels with the call for error reports.
+    * the screen named "Main". The argument types coerce the screen name to text.
     */
    public Object hte$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), BACK_PRESSED_POSITION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), BACK_PRESSED_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -903,7 +903,7 @@ public class hte extends Form implements Runnable {
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tc"), BUTTON1_CLICK_POSITION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tc"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object thunk15() {
@@ -1381,9 +1381,9 @@ public class hte extends Form implements Runnable {
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         // Source position for the Button1 click primitive call. It uses TEXT_TYPE, which must be
-         // assigned before this line.
-         BUTTON1_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/hte.yail", 364617);
+         // Argument types for the Button1 click primitive call: the screen name, as text. It uses
+         // TEXT_TYPE, which must be assigned before this line.
+         BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/hte.yail", 364617);
          BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON1_SHAPE = IntNum.make(1);
          SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -1423,8 +1423,8 @@ public class hte extends Form implements Runnable {
          HA1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          BACK_PRESSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("hte$BackPressed")).readResolve();
-         // Same dependency on TEXT_TYPE as the click position above.
-         BACK_PRESSED_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/hte.yail", 77899);
+         // Same dependency on TEXT_TYPE as the click argument types above.
+         BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1540564622500_0.9847268112559122-0/youngandroidproject/../src/io/miredex/sampleuser/Go_Cash/hte.yail", 77899);
          TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
          TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
